@@ -1,0 +1,21 @@
+package net.mcreator.kar.item;
+
+import net.mcreator.kar.KarModElements;
+import net.mcreator.kar.itemgroup.TheRPGModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KarModElements.ModElement.Tag
+public class MagmaniteItem extends KarModElements.ModElement {
+	@ObjectHolder("kar:magmanite")
+	public static final Item block = null;
+
+	public MagmaniteItem(KarModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheRPGModItemGroup.tab)).setRegistryName("magmanite"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.kar;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.mcreator.kar.item.EnderiteAxeItem;
+import net.mcreator.kar.item.EnderiteItem;
+import net.mcreator.kar.item.EnderitePickaxeItem;
+import net.mcreator.kar.item.EnderiteSwordItem;
+import net.mcreator.kar.item.EnderiteshovalItem;
+import net.mcreator.kar.item.MagmaniteArmorItem;
+import net.mcreator.kar.item.MagmaniteAxeItem;
+import net.mcreator.kar.item.MagmaniteHoeItem;
+import net.mcreator.kar.item.MagmaniteItem;
+import net.mcreator.kar.item.MagmanitePickaxeItem;
+import net.mcreator.kar.item.MagmaniteShovelItem;
+import net.mcreator.kar.item.MagmaniteSwordItem;
+import net.mcreator.kar.item.UyegiujfghdsfdsItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class KarModTest {
+	@BeforeAll
+	static void loadMod() throws Exception {
+		ModLoader.load(KarMod.class);
+	}
+
+	static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("kar:" + id));
+	}
+
+	@Test
+	void loadRegistersTheItemsInOrderAndFillsTheHolders() {
+		List<Item> registered = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
+		List<String> ids = new ArrayList<>();
+		registered.forEach(item -> ids.add(item.getRegistryName().toString()));
+		assertEquals(Arrays.asList("kar:uyegiujfghdsfds", "kar:magmanite", "kar:magmanite_armor_helmet", "kar:magmanite_armor_chestplate",
+				"kar:magmanite_armor_leggings", "kar:magmanite_armor_boots", "kar:magmanite_sword", "kar:magmanite_shovel", "kar:magmanite_hoe",
+				"kar:magmanite_pickaxe", "kar:magmanite_axe", "kar:enderite", "kar:enderite_sword", "kar:enderiteshoval", "kar:enderite_pickaxe",
+				"kar:enderite_axe"), ids);
+		assertEquals(registered, Arrays.asList(UyegiujfghdsfdsItem.block, MagmaniteItem.block, MagmaniteArmorItem.helmet, MagmaniteArmorItem.body,
+				MagmaniteArmorItem.legs, MagmaniteArmorItem.boots, MagmaniteSwordItem.block, MagmaniteShovelItem.block, MagmaniteHoeItem.block,
+				MagmanitePickaxeItem.block, MagmaniteAxeItem.block, EnderiteItem.block, EnderiteSwordItem.block, EnderiteshovalItem.block,
+				EnderitePickaxeItem.block, EnderiteAxeItem.block));
+	}
+}
