@@ -1,6 +1,7 @@
 package net.mcreator.kar;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import net.mcreator.kar.item.MagmanitePickaxeItem;
 import net.mcreator.kar.item.MagmaniteShovelItem;
 import net.mcreator.kar.item.MagmaniteSwordItem;
 import net.mcreator.kar.item.UyegiujfghdsfdsItem;
+import net.mcreator.kar.itemgroup.TheRPGModItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
@@ -51,5 +53,15 @@ class KarModTest {
 				MagmaniteArmorItem.legs, MagmaniteArmorItem.boots, MagmaniteSwordItem.block, MagmaniteShovelItem.block, MagmaniteHoeItem.block,
 				MagmanitePickaxeItem.block, MagmaniteAxeItem.block, EnderiteItem.block, EnderiteSwordItem.block, EnderiteshovalItem.block,
 				EnderitePickaxeItem.block, EnderiteAxeItem.block));
+	}
+
+	@Test
+	void tabShowsMagmaniteAndHoldsEveryItem() {
+		assertEquals("tabthe_rpg_mod", TheRPGModItemGroup.tab.getLabel());
+		assertSame(MagmaniteItem.block, TheRPGModItemGroup.tab.func_78016_d().func_77973_b());
+		assertFalse(TheRPGModItemGroup.tab.hasSearchBar());
+		assertEquals(16, ForgeRegistries.ITEMS.getValues().size());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertSame(TheRPGModItemGroup.tab, item.func_77640_w());
 	}
 }
