@@ -3,6 +3,7 @@ package net.mcreator.kar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +23,10 @@ import net.mcreator.kar.item.MagmaniteShovelItem;
 import net.mcreator.kar.item.MagmaniteSwordItem;
 import net.mcreator.kar.item.UyegiujfghdsfdsItem;
 import net.mcreator.kar.itemgroup.TheRPGModItemGroup;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -63,5 +67,25 @@ class KarModTest {
 		assertEquals(16, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(TheRPGModItemGroup.tab, item.func_77640_w());
+	}
+
+	@Test
+	void toolsKeepTheirTierDamageSpeedFireImmunityAndRepairMaterial() {
+		TieredItem sword = (TieredItem) item("magmanite_sword");
+		IItemTier tier = sword.func_200891_e();
+		assertEquals(Arrays.asList(3400, 11f, 8.8f, 10, 2), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
+		assertEquals(11.8f, sword.getAttackDamage(), 1e-5f);
+		assertEquals(-2.7f, sword.getAttackSpeed());
+		assertTrue(sword.func_234687_u_());
+		assertTrue(tier.func_200924_f().test(new ItemStack(MagmaniteItem.block)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(EnderiteItem.block)));
+		TieredItem axe = (TieredItem) item("enderite_axe");
+		tier = axe.func_200891_e();
+		assertEquals(Arrays.asList(4000, 12f, 16.8f, 11, 5), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
+		assertEquals(17.8f, axe.getAttackDamage(), 1e-5f);
+		assertEquals(2f, axe.getAttackSpeed());
+		assertTrue(axe.func_234687_u_());
+		assertTrue(tier.func_200924_f().test(new ItemStack(EnderiteItem.block)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(MagmaniteItem.block)));
 	}
 }
