@@ -2,6 +2,7 @@ package net.mcreator.kar;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,6 +24,9 @@ import net.mcreator.kar.item.MagmaniteShovelItem;
 import net.mcreator.kar.item.MagmaniteSwordItem;
 import net.mcreator.kar.item.UyegiujfghdsfdsItem;
 import net.mcreator.kar.itemgroup.TheRPGModItemGroup;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -87,5 +91,29 @@ class KarModTest {
 		assertTrue(axe.func_234687_u_());
 		assertTrue(tier.func_200924_f().test(new ItemStack(EnderiteItem.block)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(MagmaniteItem.block)));
+	}
+
+	@Test
+	void magmaniteArmourSharesItsMaterialAndPicksTheLeggingsTexture() {
+		IArmorMaterial material = ((ArmorItem) MagmaniteArmorItem.helmet).func_200880_d();
+		Item[] pieces = {MagmaniteArmorItem.boots, MagmaniteArmorItem.legs, MagmaniteArmorItem.body, MagmaniteArmorItem.helmet};
+		int[] durability = {572, 660, 704, 484}, protection = {11, 16, 17, 18};
+		for (int i = 0; i < pieces.length; i++) {
+			ArmorItem piece = (ArmorItem) pieces[i];
+			EquipmentSlotType slot = piece.func_185083_B_();
+			assertEquals(i, slot.func_188454_b());
+			assertSame(material, piece.func_200880_d());
+			assertEquals(durability[i], material.func_200896_a(slot));
+			assertEquals(protection[i], material.func_200902_b(slot));
+			assertEquals("kar:textures/models/armor/netherite__layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(new ItemStack(piece), null, slot, null));
+			assertNotNull(KarMod.class.getResource("/assets/kar/textures/models/armor/netherite__layer_" + (i == 1 ? 2 : 1) + ".png"));
+		}
+		assertEquals(9, material.func_200900_a());
+		assertNotNull(material.func_200899_b());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_netherite")), material.func_200899_b());
+		assertTrue(material.func_200898_c().test(new ItemStack(MagmaniteItem.block)));
+		assertEquals("magmanite_armor", material.func_200897_d());
+		assertEquals(4f, material.func_200901_e());
+		assertEquals(0.1f, material.func_230304_f_());
 	}
 }
