@@ -24,6 +24,7 @@ import net.mcreator.kar.item.MagmaniteShovelItem;
 import net.mcreator.kar.item.MagmaniteSwordItem;
 import net.mcreator.kar.item.UyegiujfghdsfdsItem;
 import net.mcreator.kar.itemgroup.TheRPGModItemGroup;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -31,7 +32,10 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -115,5 +119,23 @@ class KarModTest {
 		assertEquals("magmanite_armor", material.func_200897_d());
 		assertEquals(4f, material.func_200901_e());
 		assertEquals(0.1f, material.func_230304_f_());
+	}
+
+	@Test
+	void onlyTheWornHelmetGivesFireResistance() {
+		PlayerEntity wearer = new PlayerEntity(new World(), false);
+		wearer.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MagmaniteArmorItem.helmet));
+		wearer.func_70071_h_();
+		assertEquals(1, wearer.func_70651_bq().size());
+		EffectInstance effect = wearer.func_70651_bq().iterator().next();
+		assertSame(Effects.field_76426_n, effect.func_188419_a());
+		assertEquals(60, effect.func_76459_b());
+		assertEquals(1, effect.func_76458_c());
+		PlayerEntity other = new PlayerEntity(new World(), false);
+		other.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MagmaniteArmorItem.body));
+		other.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MagmaniteArmorItem.legs));
+		other.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MagmaniteArmorItem.boots));
+		other.func_70071_h_();
+		assertTrue(other.func_70651_bq().isEmpty());
 	}
 }
