@@ -31,6 +31,7 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -137,5 +138,28 @@ class KarModTest {
 		other.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MagmaniteArmorItem.boots));
 		other.func_70071_h_();
 		assertTrue(other.func_70651_bq().isEmpty());
+	}
+
+	@Test
+	void drinkGivesBackABucketToSurvivalPlayersOnly() {
+		Item drink = UyegiujfghdsfdsItem.block;
+		assertEquals(1, drink.func_77639_j());
+		assertTrue(drink.func_219967_s().canEatWhenFull());
+		World world = new World();
+		assertSame(Items.field_151133_ar, drink.func_77654_b(new ItemStack(drink), world, new PlayerEntity(world, false)).func_77973_b());
+
+		PlayerEntity creative = new PlayerEntity(world, true);
+		ItemStack kept = new ItemStack(drink);
+		assertSame(kept, drink.func_77654_b(kept, world, creative));
+		assertEquals(1, kept.func_190916_E());
+		assertTrue(Arrays.stream(creative.field_71071_by.field_70462_a).allMatch(slot -> slot == null) && creative.dropped.isEmpty());
+
+		PlayerEntity full = new PlayerEntity(world, false);
+		Arrays.fill(full.field_71071_by.field_70462_a, new ItemStack(MagmaniteItem.block));
+		ItemStack two = new ItemStack(drink, 2);
+		assertSame(two, drink.func_77654_b(two, world, full));
+		assertEquals(1, two.func_190916_E());
+		assertEquals(1, full.dropped.size());
+		assertSame(Items.field_151133_ar, full.dropped.get(0).func_77973_b());
 	}
 }
