@@ -6,9 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.kar.item.EnderiteAxeItem;
 import net.mcreator.kar.item.EnderiteItem;
@@ -24,6 +28,8 @@ import net.mcreator.kar.item.MagmaniteShovelItem;
 import net.mcreator.kar.item.MagmaniteSwordItem;
 import net.mcreator.kar.item.UyegiujfghdsfdsItem;
 import net.mcreator.kar.itemgroup.TheRPGModItemGroup;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -32,11 +38,13 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.MerchantOffer;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -161,5 +169,20 @@ class KarModTest {
 		assertEquals(1, two.func_190916_E());
 		assertEquals(1, full.dropped.size());
 		assertSame(Items.field_151133_ar, full.dropped.get(0).func_77973_b());
+	}
+
+	@Test
+	void onlyTheFarmerGetsTheDrinkTradeAtLevelOne() {
+		Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ITrade>>> trades = VillagerTradingManager.loadTrades();
+		Int2ObjectMap<List<VillagerTrades.ITrade>> farmer = trades.get(VillagerProfession.field_221156_f);
+		assertEquals(Arrays.asList(1, 0, 0, 0, 0), Arrays.asList(farmer.get(1).size(), farmer.get(2).size(), farmer.get(3).size(), farmer.get(4).size(), farmer.get(5).size()));
+		MerchantOffer offer = farmer.get(1).get(0).func_221182_a(null, new Random());
+		assertSame(Items.field_151133_ar, offer.buyingStackFirst.func_77973_b());
+		assertEquals(1, offer.buyingStackFirst.func_190916_E());
+		assertSame(Items.field_151166_bC, offer.buyingStackSecond.func_77973_b());
+		assertEquals(10, offer.buyingStackSecond.func_190916_E());
+		assertSame(UyegiujfghdsfdsItem.block, offer.sellingStack.func_77973_b());
+		assertEquals(Arrays.asList(10, 5, 0.05f), Arrays.asList(offer.maxUses, offer.givenExp, offer.priceMultiplier));
+		assertTrue(trades.get(VillagerProfession.field_221160_j).values().stream().allMatch(List::isEmpty));
 	}
 }
