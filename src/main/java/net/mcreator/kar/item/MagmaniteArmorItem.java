@@ -65,7 +65,7 @@ public class MagmaniteArmorItem extends KarModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagmaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaniteItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

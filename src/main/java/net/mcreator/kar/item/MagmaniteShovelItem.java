@@ -49,7 +49,7 @@ public class MagmaniteShovelItem extends KarModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MagmaniteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MagmaniteItem.block, 1));
 					}
 				}, 1, -2.7f, new Item.Properties().func_200916_a(TheRPGModItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("magmanite_shovel"));
