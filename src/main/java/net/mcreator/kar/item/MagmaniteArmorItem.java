@@ -95,9 +95,6 @@ public class MagmaniteArmorItem extends KarModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The wearer is handed over in the map under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
