@@ -61,7 +61,7 @@ public class MagmaniteArmorItem extends KarModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
