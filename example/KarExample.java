@@ -2,8 +2,8 @@
 import java.util.Random;
 
 import net.mcreator.kar.KarMod;
+import net.mcreator.kar.item.BucketDrinkItem;
 import net.mcreator.kar.item.MagmaniteArmorItem;
-import net.mcreator.kar.item.UyegiujfghdsfdsItem;
 import net.mcreator.kar.itemgroup.TheRPGModItemGroup;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.entity.player.PlayerEntity;
@@ -52,7 +52,7 @@ public class KarExample {
 		for (EffectInstance effect : wearer.func_70651_bq())
 			System.out.println("helmet wearer after one tick: " + effect.func_188419_a().getRegistryName() + ", " + effect.func_76459_b() + " ticks, amplifier "
 					+ effect.func_76458_c());
-		Item drink = UyegiujfghdsfdsItem.block;
+		Item drink = BucketDrinkItem.block;
 		System.out.println("a survival player who drinks 1 " + drink.getRegistryName() + " gets back "
 				+ stack(drink.func_77654_b(new ItemStack(drink), world, new PlayerEntity(world, false))));
 		VillagerTradingManager.loadTrades().forEach((profession, levels) -> {

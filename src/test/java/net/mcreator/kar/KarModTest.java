@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.mcreator.kar.item.BucketDrinkItem;
 import net.mcreator.kar.item.EnderiteAxeItem;
 import net.mcreator.kar.item.EnderiteItem;
 import net.mcreator.kar.item.EnderitePickaxeItem;
@@ -26,7 +27,6 @@ import net.mcreator.kar.item.MagmaniteItem;
 import net.mcreator.kar.item.MagmanitePickaxeItem;
 import net.mcreator.kar.item.MagmaniteShovelItem;
 import net.mcreator.kar.item.MagmaniteSwordItem;
-import net.mcreator.kar.item.UyegiujfghdsfdsItem;
 import net.mcreator.kar.itemgroup.TheRPGModItemGroup;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
@@ -70,7 +70,7 @@ class KarModTest {
 				"kar:magmanite_armor_leggings", "kar:magmanite_armor_boots", "kar:magmanite_sword", "kar:magmanite_shovel", "kar:magmanite_hoe",
 				"kar:magmanite_pickaxe", "kar:magmanite_axe", "kar:enderite", "kar:enderite_sword", "kar:enderiteshoval", "kar:enderite_pickaxe",
 				"kar:enderite_axe"), ids);
-		assertEquals(registered, Arrays.asList(UyegiujfghdsfdsItem.block, MagmaniteItem.block, MagmaniteArmorItem.helmet, MagmaniteArmorItem.body,
+		assertEquals(registered, Arrays.asList(BucketDrinkItem.block, MagmaniteItem.block, MagmaniteArmorItem.helmet, MagmaniteArmorItem.body,
 				MagmaniteArmorItem.legs, MagmaniteArmorItem.boots, MagmaniteSwordItem.block, MagmaniteShovelItem.block, MagmaniteHoeItem.block,
 				MagmanitePickaxeItem.block, MagmaniteAxeItem.block, EnderiteItem.block, EnderiteSwordItem.block, EnderiteshovalItem.block,
 				EnderitePickaxeItem.block, EnderiteAxeItem.block));
@@ -150,7 +150,7 @@ class KarModTest {
 
 	@Test
 	void drinkGivesBackABucketToSurvivalPlayersOnly() {
-		Item drink = UyegiujfghdsfdsItem.block;
+		Item drink = BucketDrinkItem.block;
 		assertEquals(1, drink.func_77639_j());
 		assertTrue(drink.func_219967_s().canEatWhenFull());
 		World world = new World();
@@ -181,7 +181,7 @@ class KarModTest {
 		assertEquals(1, offer.buyingStackFirst.func_190916_E());
 		assertSame(Items.field_151166_bC, offer.buyingStackSecond.func_77973_b());
 		assertEquals(10, offer.buyingStackSecond.func_190916_E());
-		assertSame(UyegiujfghdsfdsItem.block, offer.sellingStack.func_77973_b());
+		assertSame(BucketDrinkItem.block, offer.sellingStack.func_77973_b());
 		assertEquals(Arrays.asList(10, 5, 0.05f), Arrays.asList(offer.maxUses, offer.givenExp, offer.priceMultiplier));
 		assertTrue(trades.get(VillagerProfession.field_221160_j).values().stream().allMatch(List::isEmpty));
 	}

@@ -3,6 +3,7 @@ package net.mcreator.kar.init;
 import net.mcreator.kar.item.AHalfOfAWheelOfCheeseItem;
 import net.mcreator.kar.item.AQuarterOfCheeseItem;
 import net.mcreator.kar.item.AWheelOfCheeseItem;
+import net.mcreator.kar.item.BucketDrinkItem;
 import net.mcreator.kar.item.EnderShardsItem;
 import net.mcreator.kar.item.EnderiteArmorItem;
 import net.mcreator.kar.item.EnderiteAxeItem;
@@ -20,7 +21,6 @@ import net.mcreator.kar.item.MagmanitePickaxeItem;
 import net.mcreator.kar.item.MagmaniteShovelItem;
 import net.mcreator.kar.item.MagmaniteSwordItem;
 import net.mcreator.kar.item.ThreeQuartersOfAWheelOfCheeseItem;
-import net.mcreator.kar.item.UyegiujfghdsfdsItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,7 +41,7 @@ public class KarModItems {
 	
 	// Special Items
 		
-	public static final RegistryObject<Item> UYEGIUJFGHDSFDS = REGISTRY.register("uyegiujfghdsfds", () -> new UyegiujfghdsfdsItem());
+	public static final RegistryObject<Item> UYEGIUJFGHDSFDS = REGISTRY.register("uyegiujfghdsfds", () -> new BucketDrinkItem());
 	
 	// Food
 	

@@ -4,7 +4,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.List;
 
-import net.mcreator.kar.item.UyegiujfghdsfdsItem;
+import net.mcreator.kar.item.BucketDrinkItem;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.ItemStack;
@@ -24,7 +24,7 @@ public class KarModTrades {
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// Added to the level-1 list. It allows 10 uses, gives 5 villager XP per trade and uses
 			// a 0.05 price multiplier.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151133_ar), new ItemStack(Items.field_151166_bC, 10), new ItemStack(UyegiujfghdsfdsItem.block), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151133_ar), new ItemStack(Items.field_151166_bC, 10), new ItemStack(BucketDrinkItem.block), 10, 5, 0.05f));
 		}
 
 	}

@@ -14,14 +14,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @KarModElements.ModElement.Tag
-public class UyegiujfghdsfdsItem extends KarModElements.ModElement {
+public class BucketDrinkItem extends KarModElements.ModElement {
 	/**
 	 * Forge fills this after registration under "uyegiujfghdsfds"; it is null before that.
 	 */
 	@ObjectHolder("kar:uyegiujfghdsfds")
 	public static final Item block = null;
 
-	public UyegiujfghdsfdsItem(KarModElements instance) {
+	public BucketDrinkItem(KarModElements instance) {
 		super(instance, 1);
 	}
 
